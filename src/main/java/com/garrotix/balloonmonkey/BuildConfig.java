@@ -1,0 +1,5 @@
+package com.garrotix.balloonmonkey;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
