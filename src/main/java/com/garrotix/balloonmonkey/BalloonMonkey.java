@@ -27,11 +27,7 @@ public class BalloonMonkey extends BaseGameActivity {
         mGLSurfaceView.setEGLContextClientVersion(2);
         mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
         
-        // Only the first activity instance is kept here, but mContext is always overwritten with
-        // the newest one, so the two can point at different activities.
-        if (mainInstance == null) {
-           mainInstance = this;
-        }
+        mainInstance = this;
         mContext = this;
         
         // Configure Chartboost
@@ -75,6 +71,7 @@ public class BalloonMonkey extends BaseGameActivity {
     }
 
     public void gameServicesSignIn(){
+        beginUserInitiatedSignIn();
     }
 
     public void showLeaderboards(){
