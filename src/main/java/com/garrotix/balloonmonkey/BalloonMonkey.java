@@ -21,7 +21,7 @@ public class BalloonMonkey extends BaseGameActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
 
-        mGLSurfaceView = (Cocos2dxGLSurfaceView)findViewById(R.id.game_gl_surfaceview);
+        mGLSurfaceView = findViewById(R.id.game_gl_surfaceview);
         // Requests an OpenGL ES 2.0 context, which GLSurfaceView requires before its renderer is
         // set.
         mGLSurfaceView.setEGLContextClientVersion(2);
